@@ -3,11 +3,11 @@ import net.minecraftforge.fml.common.Mod;
 
 public final class ForgeLoader {
     public static void main(String... args) throws Exception {
-        byte[] toml = ForgeLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes();
+        String toml = new String(ForgeLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
         for (String name : args) {
             Class<?> type = Class.forName(name);
             Mod mod = type.getAnnotation(Mod.class);
-            if (!new String(toml).contains("modId=\"" + mod.value() + "\"")) {
+            if (!toml.contains("modId=\"" + mod.value() + "\"")) {
                 throw new IllegalStateException(name + " is undeclared");
             }
             type.getConstructor().newInstance();
